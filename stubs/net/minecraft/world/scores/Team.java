@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.scores;
+
+public abstract class Team {
+    public enum Visibility {
+        NEVER
+    }
+}
