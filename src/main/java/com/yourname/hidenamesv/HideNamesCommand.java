@@ -22,7 +22,7 @@ public class HideNamesCommand {
             .requires(source -> source.m_6761_(2))
             .executes(context -> {
                 hidePlayerNames(context.getSource());
-                context.getSource().m_288197_(() -> Component.m_237113_("Player names displayed!"), true);
+                context.getSource().m_288197_(() -> Component.m_237113_("Player names hidden Mod Owner:modmaker"), true);
                 return 1;
             })
         );
@@ -31,7 +31,7 @@ public class HideNamesCommand {
             .requires(source -> source.m_6761_(2))
             .executes(context -> {
                 showPlayerNames(context.getSource());
-                context.getSource().m_288197_(() -> Component.m_237113_("Player names hidden Mod Owner:modmaker"), true);
+                context.getSource().m_288197_(() -> Component.m_237113_("Player names displayed!"), true);
                 return 1;
             })
         );
