@@ -40,12 +40,7 @@ public class HideNamesCommand {
     private static void hidePlayerNames(CommandSourceStack source) {
         Scoreboard scoreboard = source.m_81377_().m_129896_();
         
-        PlayerTeam team = null;
-        // Only a PlayerTeam result is kept; anything else leaves team null, and a new team is made
-        // below.
-        if(scoreboard.m_83489_(TEAM_NAME) instanceof PlayerTeam) {
-           team = scoreboard.m_83489_(TEAM_NAME);
-        }
+        PlayerTeam team = scoreboard.m_83489_(TEAM_NAME);
         
         // Create the team with name tags never shown
         if (team == null) {
@@ -65,10 +60,7 @@ public class HideNamesCommand {
     private static void showPlayerNames(CommandSourceStack source) {
         Scoreboard scoreboard = source.m_81377_().m_129896_();
         
-        PlayerTeam team = null;
-        if(scoreboard.m_83489_(TEAM_NAME) instanceof PlayerTeam) {
-        team = scoreboard.m_83489_(TEAM_NAME);
-        }
+        PlayerTeam team = scoreboard.m_83489_(TEAM_NAME);
         
         // With no team present this does nothing, so running it twice is harmless.
         if (team != null) {
